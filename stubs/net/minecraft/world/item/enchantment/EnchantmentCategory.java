@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON, DIGGER
+}
