@@ -13,7 +13,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+			throw new IllegalStateException("Not registered yet: " + id);
 		return value;
 	}
 
