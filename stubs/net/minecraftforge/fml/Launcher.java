@@ -56,10 +56,8 @@ public class Launcher {
 			temples = features.isEmpty() ? temples : features;
 		}
 		for (ServerLevel level : List.of(new ServerLevel(Level.f_46428_, 64), new ServerLevel(Level.NETHER, 64))) {
-			for (Holder<PlacedFeature> temple : temples) {
-				ConfiguredFeature<?, ?> configured = temple.value().feature().value();
-				placeOverChunks(configured, level);
-			}
+			for (Holder<PlacedFeature> temple : temples)
+				placeOverChunks(temple.value().feature().value(), level);
 			level.placed().forEach(System.out::println);
 			System.out.println((level.m_46472_() == Level.f_46428_ ? "overworld: " : "nether: ") + level.placed().size() + " temples placed");
 		}

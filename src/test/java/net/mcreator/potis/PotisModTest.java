@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.mcreator.potis.procedures.UberingProcedure;
 import net.mcreator.potis.world.features.PotisTempleFeature;
@@ -81,7 +82,8 @@ class PotisModTest {
 			assertEquals(before, overworld.placed().size());
 			assertFalse(PotisTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, random, origin)));
 		}
-		assertFalse(overworld.placed().isEmpty());
+		// Each mirror and each rotation is drawn.
+		assertEquals(7, overworld.placed().stream().flatMap(p -> Stream.of(p.mirror(), p.rotation())).distinct().count());
 		assertTrue(nether.placed().isEmpty());
 	}
 
