@@ -39,21 +39,20 @@ public class UberingProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double enchantLevel = 0;
 		// The level comes from the item in the victim's hand, not the attacker's weapon.
-		enchantLevel = EnchantmentHelper.m_44843_(PotisModEnchantments.UBER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+		int enchantLevel = EnchantmentHelper.m_44843_(PotisModEnchantments.UBER.get(), (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_));
 		// Level 0 means the held item lacks the enchantment and nothing happens.
 		if (enchantLevel > 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) (-1 + enchantLevel), false, (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, -1 + enchantLevel, false, true));
 			{
 				// each hit taken wears the held item by 5 points per enchantment level
-				ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _heldStack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				// At level 3 each hit asks for 15 damage points; when the stack breaks, one item
 				// is removed and damage resets to 0.
-				if (_stktoremove.m_41629_((int) (5 * enchantLevel), new Random(), null)) {
-					_stktoremove.m_41774_(1);
-					_stktoremove.m_41721_(0);
+				if (_heldStack.m_41629_(5 * enchantLevel, new Random(), null)) {
+					_heldStack.m_41774_(1);
+					_heldStack.m_41721_(0);
 				}
 			}
 		}
